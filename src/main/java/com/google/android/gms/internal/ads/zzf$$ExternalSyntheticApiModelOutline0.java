@@ -21,11 +21,10 @@ public final class zzf$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * i is the count of encrypted blocks, i2 the count of skipped blocks, in each repeating
-     * pattern.
+     * Counts of encrypted and skipped blocks in each repeating pattern.
      */
-    public static MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static MediaCodec.CryptoInfo.Pattern m(int encryptBlocks, int skipBlocks) {
+        return new MediaCodec.CryptoInfo.Pattern(encryptBlocks, skipBlocks);
     }
 
     /**
