@@ -28,10 +28,10 @@ public final class zzf$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * Searches str before classLoader, unlike the usual parent-first order; needs API 27.
+     * Searches dexPath before parent, unlike the usual parent-first order; needs API 27.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     public static void m_4() {}
